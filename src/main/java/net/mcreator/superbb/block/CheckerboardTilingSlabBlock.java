@@ -1,0 +1,11 @@
+package net.mcreator.superbb.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheckerboardTilingSlabBlock extends SlabBlock {
+	public CheckerboardTilingSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+	}
+}

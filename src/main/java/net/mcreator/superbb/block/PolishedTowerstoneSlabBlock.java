@@ -1,0 +1,11 @@
+package net.mcreator.superbb.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedTowerstoneSlabBlock extends SlabBlock {
+	public PolishedTowerstoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.superbb.block;
+
+import net.mcreator.superbb.init.SuperbbModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoyalrockStairsBlock extends StairBlock {
+	public RoyalrockStairsBlock() {
+		super(SuperbbModBlocks.ROYALROCK.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superbb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowBigshroomBlockBlock extends Block {
+	public YellowBigshroomBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.2f));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's FluidType: the shared properties of a fluid's source and flowing forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
