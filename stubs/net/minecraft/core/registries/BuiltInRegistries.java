@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BuiltInRegistries: the game's registries that mods add to.
 package net.minecraft.core.registries;
 
-import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -16,10 +14,5 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) Stream.of(BLOCK, ITEM, FLUID, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES)
-				.filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
-	}
+	public static final RegistryAccess ACCESS = new RegistryAccess(BLOCK, ITEM, FLUID, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 }

@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return create(BuiltInRegistries.get(key), namespace);
+		return create(BuiltInRegistries.ACCESS.registryOrThrow(key), namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
