@@ -50,8 +50,8 @@ public class SuperbbExample {
 	 */
 	public static MinecraftServer start(Dist dist) {
 		new SuperbbMod(MOD_BUS);
-		subscribe(MOD_BUS, SuperbbModFluids.FluidsClientSideHandler.class, dist);
-		subscribe(GAME_BUS, SuperbbModBiomes.class, dist);
+		subscribe(SuperbbModFluids.FluidsClientSideHandler.class, dist);
+		subscribe(SuperbbModBiomes.class, dist);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
@@ -64,9 +64,10 @@ public class SuperbbExample {
 		return server;
 	}
 
-	private static void subscribe(IEventBus bus, Class<?> subscriber, Dist dist) {
-		if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-			bus.register(subscriber);
+	private static void subscribe(Class<?> subscriber, Dist dist) {
+		EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+		if (List.of(annotation.value()).contains(dist))
+			(annotation.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
 	}
 
 	private static LevelStem stem(ResourceKey<DimensionType> type, SurfaceRules.RuleSource vanillaRule) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: a class whose static handlers the loader registers on the sides it names.
+// Stand-in for NeoForge's @EventBusSubscriber: a class whose static handlers the loader registers on the bus and sides it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,4 +9,10 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

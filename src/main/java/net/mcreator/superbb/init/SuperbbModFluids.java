@@ -22,9 +22,10 @@ public class SuperbbModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SODA = REGISTRY.register("flowing_soda", () -> new SodaFluid.Flowing());
 
 	/**
-	 * Client-only subscriber, because render layers exist only on the client.
+	 * Client-only subscriber, because render layers exist only on the client. It sits on the mod
+	 * bus, where FMLClientSetupEvent is posted.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
