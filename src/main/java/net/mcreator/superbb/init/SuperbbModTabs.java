@@ -29,7 +29,7 @@ public class SuperbbModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SUPER_BUILDING_BLOCKS = REGISTRY.register("super_building_blocks",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.superbb.super_building_blocks"))
-					.icon(() -> new ItemStack((SuperbbModBlocks.SHROOMGRASS_BLOCK.get()))).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(SuperbbModBlocks.SHROOMGRASS_BLOCK.get())).displayItems((parameters, tabData) -> {
 						// Each accept call adds one slot, in call order, so moving a line moves
 						// that block in the tab. Each entry may appear only once, because
 						// vanilla's display builder throws when the same stack is added twice. A
